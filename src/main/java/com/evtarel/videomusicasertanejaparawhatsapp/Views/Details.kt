@@ -67,7 +67,8 @@ class Details : AppCompatActivity() {
                     }
                 }
             }
-            emitter.onNext(100)
+            // Without a length, the loop reports nothing: the end is the only progress known.
+            if (total <= 0) emitter.onNext(100)
             emitter.onComplete()
         } catch (e: Exception) {
             file.delete()
