@@ -31,7 +31,7 @@ class ReVideo : AppCompatActivity() {
     private lateinit var binding: ActivityReVideoBinding
     private var controller: MediaController? = null
     lateinit var videoView: VideoView
-    var VIDEO_ID= ""
+    var videoId= ""
     var lacate = ""
     var titulo = ""
     var themost:String? = ""
@@ -59,16 +59,16 @@ class ReVideo : AppCompatActivity() {
 
         // Callers must pass "link" and "titulo", or the !! throws here. "most" is optional and may
         // stay null.
-        VIDEO_ID = intent.getStringExtra("link")!!
+        videoId = intent.getStringExtra("link")!!
         titulo = intent.getStringExtra("titulo")!!
         themost = intent.getStringExtra("most")
 
-        Log.d("OnSuccess", "polvo: ${VIDEO_ID.replace(" ", "")}")
+        Log.d("OnSuccess", "polvo: ${videoId.replace(" ", "")}")
 
         // Extraction runs on the IO scheduler, but the results come back on the main thread
         // because bindVideoResult and onError touch views.
         extractor
-            .extract(VIDEO_ID)
+            .extract(videoId)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(Consumer { result -> bindVideoResult(result) },
@@ -128,7 +128,7 @@ class ReVideo : AppCompatActivity() {
                 videoStreams[0].url,
 
                 )
-            ExoVideoNew(
+            playVideo(
                 videoStreams[0].url,
             )
 
@@ -148,7 +148,7 @@ class ReVideo : AppCompatActivity() {
 
 
 
-    fun ExoVideoNew(Vidtv : String) {
+    fun playVideo(streamUrl: String) {
 
 
         val control = object : MediaController.MediaPlayerControl {
@@ -214,7 +214,7 @@ class ReVideo : AppCompatActivity() {
         controller = MediaController(this)
         controller!!.setAnchorView(videoView)
 
-        val video = Uri.parse(Vidtv)
+        val video = Uri.parse(streamUrl)
         videoView.setMediaController(controller)
         videoView.setVideoURI(video)
 
