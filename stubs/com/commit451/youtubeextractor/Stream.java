@@ -1,5 +1,5 @@
 // Stand-in for the YouTube extractor's Stream (com.commit451.youtubeextractor), which the registry
-// does not serve: a stream's URL, and the video streams, which order by their resolution.
+// does not serve: a stream's URL, and the video streams among them.
 package com.commit451.youtubeextractor;
 
 public class Stream {
@@ -13,17 +13,9 @@ public class Stream {
     return url;
   }
 
-  public static class VideoStream extends Stream implements Comparable<VideoStream> {
-    private final int resolution;
-
-    public VideoStream(String url, int resolution) {
+  public static class VideoStream extends Stream {
+    public VideoStream(String url) {
       super(url);
-      this.resolution = resolution;
-    }
-
-    @Override
-    public int compareTo(VideoStream other) {
-      return Integer.compare(resolution, other.resolution);
     }
   }
 }

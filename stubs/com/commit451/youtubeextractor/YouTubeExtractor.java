@@ -29,7 +29,7 @@ public class YouTubeExtractor {
         for (String line; (line = reader.readLine()) != null; ) {
           String[] fields = line.trim().split("\\s+");
           if (fields.length == 3 && fields[0].equals("video") && fields[1].matches("\\d+")) {
-            streams.add(new Stream.VideoStream(fields[2], Integer.parseInt(fields[1])));
+            streams.add(new Stream.VideoStream(fields[2]));
           } else if (fields.length == 2 && fields[0].equals("audio")) {
             streams.add(new Stream(fields[1]));
           } else if (!line.isBlank()) {

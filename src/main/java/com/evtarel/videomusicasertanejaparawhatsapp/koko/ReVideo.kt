@@ -75,9 +75,8 @@ class ReVideo : AppCompatActivity() {
                 Consumer<Throwable>() { throwable -> onError(throwable) })
 
 
-        val builde = AdLoader.Builder(this, getString(R.string.nativo_avan))
-
-        val adLoader =  builde.forUnifiedNativeAd(object : UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
+        val adLoader = AdLoader.Builder(this, getString(R.string.nativo_avan))
+            .forUnifiedNativeAd(object : UnifiedNativeAd.OnUnifiedNativeAdLoadedListener{
             override fun onUnifiedNativeAdLoaded(unifiedNativeAd: UnifiedNativeAd) {
                 val styles =
                     NativeTemplateStyle.Builder().build()
@@ -107,13 +106,6 @@ class ReVideo : AppCompatActivity() {
     }
 
     private fun bindVideoResult(result: YouTubeExtraction?) {
-
-
-        val streamList = result!!.streams
-        val videoStreamList = streamList.filterIsInstance<Stream.VideoStream>()
-        val bestVideo = videoStreamList.minOrNull()
-        bestVideo?.url
-
 
 
         // Every pass uses the first video stream, so each one sets the same source and click
@@ -150,64 +142,6 @@ class ReVideo : AppCompatActivity() {
 
     fun playVideo(streamUrl: String) {
 
-
-        val control = object : MediaController.MediaPlayerControl {
-            override fun start() {
-
-                videoView.start()
-            }
-
-            override fun pause() {
-
-                videoView.pause()
-            }
-
-            override fun getDuration(): Int {
-
-                return videoView.duration
-            }
-
-            override fun getCurrentPosition(): Int {
-
-                return videoView.currentPosition
-            }
-
-
-
-            override fun seekTo(i: Int) {
-                videoView.seekTo(i)
-
-            }
-
-            override fun isPlaying(): Boolean {
-                return videoView.isPlaying
-            }
-
-            override fun getBufferPercentage(): Int {
-
-                return videoView.bufferPercentage
-            }
-
-            override fun canPause(): Boolean {
-
-                return false
-            }
-
-            override fun canSeekBackward(): Boolean {
-
-                return false
-            }
-
-            override fun canSeekForward(): Boolean {
-
-                return false
-            }
-
-            override fun getAudioSessionId(): Int {
-
-                return 0
-            }
-        }
 
         // Each call builds a new controller anchored to the video view and replaces any earlier
         // one.
