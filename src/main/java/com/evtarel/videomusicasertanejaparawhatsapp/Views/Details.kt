@@ -52,7 +52,7 @@ class Details : AppCompatActivity() {
             val total = connection.contentLengthLong
             connection.getInputStream().use { input ->
                 file.outputStream().use { output ->
-                    val buffer = ByteArray(8192)
+                    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                     var done = 0L
                     var percent = -1
                     while (true) {
