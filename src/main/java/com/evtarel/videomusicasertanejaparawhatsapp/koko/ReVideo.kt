@@ -95,11 +95,16 @@ class ReVideo : AppCompatActivity() {
     }
 
     /**
-     * Any extraction failure restarts the activity, and onCreate then extracts again, so a failure
-     * that keeps happening keeps restarting the screen.
+     * The first extraction failure restarts the activity, and onCreate then extracts again; a
+     * failure after that restart shows the error and leaves the screen as it is.
      */
     private fun onError(throwable: Throwable) {
         throwable.printStackTrace()
+        if (intent.getBooleanExtra("retried", false)) {
+            Toast.makeText(this, "No se pudo cargar el video: $throwable", Toast.LENGTH_LONG).show()
+            return
+        }
+        intent.putExtra("retried", true)
         Toast.makeText(this, "Espera, cargando...", Toast.LENGTH_SHORT).show()
         recreate()
 

@@ -20,19 +20,19 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start, not a test (the default run leaves it out): opens ReVideo as the launcher would, with
- * -Dlink and -Dtitulo, prints what it plays or its Toast, then taps bajo and prints what Details
- * downloads.
+ * -Dlink and -Dtitulo, prints what it plays or its last Toast, then taps bajo and prints what
+ * Details downloads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReVideoStart {
   @Test
   public void start() throws Exception {
-    ReVideoTest.stopAfterFirstToast();
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReVideo.class)
         .putExtra("link", System.getProperty("link"))
         .putExtra("titulo", System.getProperty("titulo"));
     ReVideo video = Robolectric.buildActivity(ReVideo.class, intent).setup().get();
-    idleUntil(() -> ShadowToast.getTextOfLatestToast() != null
+    // A failed extraction restarts ReVideo once; the Toast after that restart is the last word.
+    idleUntil(() -> ShadowToast.shownToastCount() == 2
         || shadowOf(video.videoView).getVideoURIString() != null);
     if (ShadowToast.getTextOfLatestToast() != null) {
       System.out.println("ReVideo Toast: " + ShadowToast.getTextOfLatestToast());
@@ -46,7 +46,7 @@ public class ReVideoStart {
     TextView percent = details.findViewById(R.id.txtProgressPercent);
     idleUntil(() -> ShadowToast.getTextOfLatestToast() != null
         || percent.getText().toString().equals("100%"));
-    File file = new File(details.getFilesDir(), details.getTitulo());
+    File file = new File(details.getFilesDir(), details.getTitulo().replace('/', '_'));
     System.out.println(ShadowToast.getTextOfLatestToast() != null
         ? "Details Toast: " + ShadowToast.getTextOfLatestToast()
         : "Details " + percent.getText() + ": " + file.length() + " bytes in " + file);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
 import android.widget.VideoView;
 
@@ -15,14 +14,10 @@ import com.evtarel.videomusicasertanejaparawhatsapp.R;
 import com.evtarel.videomusicasertanejaparawhatsapp.Views.Details;
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,24 +44,6 @@ public class ReVideoTest {
       shadowOf(Looper.getMainLooper()).idle();
       Thread.sleep(10);
     }
-  }
-
-  /**
-   * ReVideo recreates itself after each failed extraction, and under Robolectric each recreation
-   * runs inside the last: main-thread results stop once a Toast has shown, ending after one round.
-   */
-  public static void stopAfterFirstToast() {
-    Handler main = new Handler(Looper.getMainLooper());
-    RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.from(task -> {
-      if (ShadowToast.getTextOfLatestToast() == null) {
-        main.post(task);
-      }
-    }));
-  }
-
-  @After
-  public void resetPlugins() {
-    RxAndroidPlugins.reset();
   }
 
   @Before
@@ -122,14 +99,17 @@ public class ReVideoTest {
   }
 
   @Test
-  public void failedExtractionToastsAndRecreates() throws Exception {
-    stopAfterFirstToast();
+  public void failedExtractionRecreatesOnceThenShowsTheError() throws Exception {
     ActivityController<ReVideo> controller = controller("unknown");
     ReVideo first = controller.get();
     controller.setup();
-    idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+    idleUntil(() -> ShadowToast.shownToastCount() == 2);
+    Thread.sleep(500);
+    shadowOf(Looper.getMainLooper()).idle();
 
-    assertEquals("Espera, cargando...", ShadowToast.getTextOfLatestToast());
+    assertTrue(ShadowToast.showedToast("Espera, cargando..."));
+    assertTrue(ShadowToast.getTextOfLatestToast().startsWith("No se pudo cargar el video: "));
+    assertEquals(2, ShadowToast.shownToastCount());
     assertNotSame(first, controller.get());
   }
 }
