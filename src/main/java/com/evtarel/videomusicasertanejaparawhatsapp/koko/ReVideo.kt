@@ -114,8 +114,8 @@ class ReVideo : AppCompatActivity() {
 
 
         // Every pass uses the first video stream, so each one sets the same source and click
-        // handler. If the result has no streams at all, nothing plays and the button stays unset.
-        for (stream in result!!.streams) {
+        // handler. If the result has no video stream, nothing plays and the button stays unset.
+        for (stream in result!!.streams.filterIsInstance<Stream.VideoStream>()) {
             val videoStreams =
                 result.streams.filterIsInstance<Stream.VideoStream>()
 
