@@ -32,7 +32,8 @@ class Details : AppCompatActivity() {
         titulo = intent.getStringExtra("titulo")!!
         binding.tituloAutor.text = titulo
 
-        val file = File(filesDir, titulo)
+        // A "/" in the title would name a folder that isn't there, so the file takes "_" instead.
+        val file = File(filesDir, titulo.replace('/', '_'))
         download(file)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -53,7 +53,7 @@ public class DetailsTest {
     String link = "http://127.0.0.1:" + server.getAddress().getPort() + path;
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Details.class)
         .putExtra("link", link)
-        .putExtra("titulo", "Mi canción");
+        .putExtra("titulo", "Mi canción / en vivo");
     return Robolectric.buildActivity(Details.class, intent).setup().get();
   }
 
@@ -63,9 +63,9 @@ public class DetailsTest {
     TextView percent = activity.findViewById(R.id.txtProgressPercent);
     idleUntil(() -> percent.getText().toString().equals("100%"));
 
-    File file = new File(activity.getFilesDir(), "Mi canción");
+    File file = new File(activity.getFilesDir(), "Mi canción _ en vivo");
     assertArrayEquals(VIDEO, Files.readAllBytes(file.toPath()));
-    assertEquals("Mi canción",
+    assertEquals("Mi canción / en vivo",
         ((TextView) activity.findViewById(R.id.tituloAutor)).getText().toString());
   }
 
@@ -74,6 +74,6 @@ public class DetailsTest {
     Details activity = start("/missing.mp4");
     idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 
-    assertFalse(new File(activity.getFilesDir(), "Mi canción").exists());
+    assertFalse(new File(activity.getFilesDir(), "Mi canción _ en vivo").exists());
   }
 }
