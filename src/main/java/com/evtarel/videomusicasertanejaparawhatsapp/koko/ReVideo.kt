@@ -115,9 +115,9 @@ class ReVideo : AppCompatActivity() {
 
         // Every pass uses the first video stream, so each one sets the same source and click
         // handler. If the result has no video stream, nothing plays and the button stays unset.
-        for (stream in result!!.streams.filterIsInstance<Stream.VideoStream>()) {
-            val videoStreams =
-                result.streams.filterIsInstance<Stream.VideoStream>()
+        val videoStreams =
+            result!!.streams.filterIsInstance<Stream.VideoStream>()
+        for (stream in videoStreams) {
 
             Log.d(
                 "Joda",
